@@ -1,0 +1,3 @@
+// stand-in
+package org.bukkit;
+public enum GameMode { SURVIVAL, ADVENTURE }

@@ -1,0 +1,3 @@
+// stand-in
+package org.bukkit.event.player;
+public record PlayerRespawnEvent(org.bukkit.entity.Player getPlayer) {}

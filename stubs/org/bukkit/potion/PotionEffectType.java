@@ -1,0 +1,3 @@
+// stand-in
+package org.bukkit.potion;
+public enum PotionEffectType { INVISIBILITY }

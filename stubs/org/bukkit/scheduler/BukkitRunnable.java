@@ -1,0 +1,5 @@
+// stand-in
+package org.bukkit.scheduler;
+public abstract class BukkitRunnable implements Runnable {
+	public void runTaskLater(Object plugin, long ticks){ run(); }
+}
