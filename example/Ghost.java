@@ -1,4 +1,4 @@
-// Plays the server: a player dies, respawns, moves, and moves 6000 ticks later.
+// Plays the server: a player dies, respawns, moves at ticks 0 and 6000.
 import com.ZenreMex.dg.*;
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
