@@ -1,8 +1,8 @@
-// Plays the server: a player dies, respawns, moves at ticks 0 and 6000.
+// Plays the server: death, a late move check, respawn, moves at ticks 0 and 6000.
 import com.ZenreMex.dg.*;
-import org.bukkit.Bukkit;
-import org.bukkit.entity.Player;
-import org.bukkit.event.entity.PlayerDeathEvent;
+import org.bukkit.*;
+import org.bukkit.entity.*;
+import org.bukkit.event.entity.*;
 import org.bukkit.event.player.*;
 
 public class Ghost {
@@ -11,10 +11,14 @@ public class Ghost {
 		new Main().onEnable();
 		DeathListener l = (DeathListener) Bukkit.listeners.get(0);
 		Player p = new Player();
+		PlayerMoveEvent m = new PlayerMoveEvent(p);
+		p.dead = true;
 		l.playerDeath(new PlayerDeathEvent(p));
+		l.onMove(m);
+		p.dead = false;
 		l.playerBack(new PlayerRespawnEvent(p));
-		l.onMove(new PlayerMoveEvent(p));
+		l.onMove(m);
 		Bukkit.tick = 6000;
-		l.onMove(new PlayerMoveEvent(p));
+		l.onMove(m);
 	}
 }

@@ -1,6 +1,3 @@
 // stand-in
 package org.bukkit;
-public enum ChatColor {
-	GREEN;
-	public String toString(){ return "\u00a7a"; }
-}
+public enum ChatColor { GREEN }

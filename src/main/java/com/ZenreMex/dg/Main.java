@@ -7,7 +7,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
 
-	public HashSet<Player> dead = new HashSet<Player>();
+	public HashSet<Player> dead = new HashSet<>();
 	public SettingsManager settings;
 	
 	@Override

@@ -19,7 +19,7 @@ public class NoGhost implements Listener {
 	
 	
 	public static void setRespawn(Player p){
-		if(plugin.dead.contains(p)){
+		if(plugin.dead.contains(p) && !p.isDead()){
 			if(!p.hasPotionEffect(PotionEffectType.INVISIBILITY)){
 				p.setAllowFlight(false);
 				p.setFlying(false);
