@@ -1,5 +1,5 @@
 jar:
-	javac -d classes $$(find . -name "*.java")
+	javac -d classes $$(find -name "*.java")
 	jar cf DeathGhost.jar -C classes com -C src/main/resources .
 
 test: jar

@@ -1,4 +1,4 @@
-// Plays the server: death, a late move check, respawn, moves at ticks 0 and 6000.
+// Plays the server: death, late move check, respawn, moves at ticks 0, 6000.
 import com.ZenreMex.dg.*;
 import org.bukkit.*;
 import org.bukkit.entity.*;
