@@ -44,7 +44,7 @@ public class DeathListener implements Listener {
 	public void playerBack(PlayerRespawnEvent e){
 		Player p = e.getPlayer();
 		if(plugin.dead.contains(p)){
-			p.addPotionEffect(new PotionEffect(PotionEffectType.INVISIBILITY, 12000/2, 1));
+			p.addPotionEffect(new PotionEffect(PotionEffectType.INVISIBILITY, 6000, 1));
 			p.setAllowFlight(true);
 			p.setFlying(true);
 			p.setCanPickupItems(false);
